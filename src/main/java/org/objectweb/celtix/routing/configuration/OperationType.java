@@ -1,0 +1,51 @@
+package org.objectweb.celtix.routing.configuration;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The name attribute is required and target is optional. The isSet checks test only for null, so
+ * an empty string still counts as set.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "operationType")
+public class OperationType {
+
+    @XmlAttribute(required = true)
+    protected String name;
+    @XmlAttribute
+    protected String target;
+
+    
+    public String getName() {
+        return name;
+    }
+    
+    
+    public void setName(String value) {
+        this.name = value;
+    }
+    
+    
+    public boolean isSetName() {
+        return (this.name!= null);
+    }
+    
+    
+    public String getTarget() {
+        return target;
+    }
+    
+    
+    public void setTarget(String value) {
+        this.target = value;
+    }
+    
+    
+    public boolean isSetTarget() {
+        return (this.target!= null);
+    }
+
+}
